@@ -1,0 +1,15 @@
+// Stand-in for the browser helper's launcher.
+package com.google.androidbrowserhelper.trusted;
+
+public class a_2 extends android.app.Activity {
+
+    protected android.net.Uri j() {
+        return getIntent().getData();
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, j()));
+    }
+}
