@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher.
+// Stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 public class a_2 extends android.app.Activity {
