@@ -1,15 +1,15 @@
 // Stand-in.
 package com.google.androidbrowserhelper.trusted;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-    protected android.net.Uri j() {
+    protected android.net.Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, j()));
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
