@@ -1,8 +1,6 @@
 package com.syvotec.syllabus;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Defers entirely to the superclass, so service start-up is unchanged.
      */

@@ -1,7 +1,7 @@
 // Stand-in.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
-public class g_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
 
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
