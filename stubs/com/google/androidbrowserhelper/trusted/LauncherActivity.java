@@ -2,7 +2,6 @@
 package com.google.androidbrowserhelper.trusted;
 
 public class LauncherActivity extends android.app.Activity {
-
     protected android.net.Uri getLaunchingUrl() {
         return getIntent().getData();
     }
